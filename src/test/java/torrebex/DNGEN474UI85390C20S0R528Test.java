@@ -53,7 +53,7 @@ class DNGEN474UI85390C20S0R528Test {
 		when(peer.getRadarHeading()).thenReturn(Math.toRadians(5e-10));
 	}
 
-	/** Runs run() until its execute() has been called the given number of times. */
+	/** Runs run() until the peer's execute() has been called the given number of times in all. */
 	void runFor(int turns) {
 		doAnswer(call -> {
 			if (++executes == turns) {
