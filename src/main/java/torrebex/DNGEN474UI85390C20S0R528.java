@@ -48,7 +48,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 		setAdjustRadarForRobotTurn(true);
 
 		// Each pass queues gun turns and moves, commits them with execute(), then keeps executing
-		// while a remainder is positive. execute() always ends the current game turn, so every
+		// while a remainder is left. execute() always ends the current game turn, so every
 		// pass takes at least one turn.
 		for (;;)
 		{
@@ -714,12 +714,11 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 			execute();
 
 			// keep executing until every pending move and turn has finished
-			while ((getDistanceRemaining() > 0.0D) || (getTurnRemaining() > 0.0D) || (getGunTurnRemaining() > 0.0D) || (getRadarTurnRemaining() > 0.0D))
+			while ((Math.abs(getDistanceRemaining()) > 0.0D) || (Math.abs(getTurnRemaining()) > 0.0D) || (Math.abs(getGunTurnRemaining()) > 0.0D) || (Math.abs(getRadarTurnRemaining()) > 0.0D))
 			{
-				// Only strictly positive remainders keep this loop running. In Robocode a backward
-				// move or a left turn leaves a negative remainder, so such motion can still be in
-				// progress when the loop exits. Each execute() here advances the game by exactly
-				// one turn.
+				// A remainder of either sign keeps this loop running: in Robocode a backward move or
+				// a left turn leaves a negative remainder. Each execute() here advances the game by
+				// exactly one turn.
 				execute();
 				// Runs once per game turn while the loop waits, after that turn's state has been
 				// updated by execute().
@@ -736,7 +735,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	}
 	public void onHitWall(HitWallEvent e) {
 		// The cosine keeps this distance between -1 and 1 pixel.
-		last = (Math.cos(Math.cos(Math.sin(random.nextInt((int) Math.round(getVelocity())))) * ((getWidth() / 4) + 20)));
+		last = (Math.cos(Math.cos(Math.sin(random.nextInt(Math.max(1, (int) Math.round(getVelocity()))))) * ((getWidth() / 4) + 20)));
 		// Set-calls only queue an action until the next execute, and each setBack replaces the
 		// pending distance, so only the last setBack in this handler takes effect.
 		setBack(last);
@@ -744,9 +743,9 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 		// about 42.6 degrees.
 		last =  last - (Math.PI * last) - (getWidth() + (getWidth() / 8));
 		setTurnLeft(last);
-		last = (Math.cos(Math.cos(Math.sin(random.nextInt((int) Math.round(getVelocity())))) * ((getWidth() / 4) + 20)));
+		last = (Math.cos(Math.cos(Math.sin(random.nextInt(Math.max(1, (int) Math.round(getVelocity()))))) * ((getWidth() / 4) + 20)));
 		setBack(last);
-		last = (Math.cos(-random.nextInt((int) Math.round(getVelocity())) * getVelocity()));
+		last = (Math.cos(-random.nextInt(Math.max(1, (int) Math.round(getVelocity()))) * getVelocity()));
 		setBack(last);
 		
 
@@ -782,7 +781,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 		
 	}
 	public void onHitByBullet(HitByBulletEvent e) {
-		if (random.nextInt((int) Math.round(45))  / random.nextInt((int) Math.round(getY())) < random.nextInt((int) (Math.round(e.getBearing())))&&  (getWidth() / 8) <= getEnergy())
+		if (random.nextInt((int) Math.round(45))  / Math.max(1, random.nextInt((int) Math.round(getY()))) < random.nextInt(Math.max(1, (int) (Math.round(e.getBearing()))))&&  (getWidth() / 8) <= getEnergy())
 			setResume();
 		else if(-e.getBearing() > (Math.PI / 2) - getRadarHeading()) 
 			setResume();
@@ -791,7 +790,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 			setBack(last);
 		}
 		
-		if ( random.nextInt((int) Math.round(45)) / random.nextInt(((int) Math.round(Math.random() / getRadarHeading()))) >= random.nextInt((int) Math.round(e.getBearing())));
+		if ( random.nextInt((int) Math.round(45)) / Math.max(1, random.nextInt(Math.max(1, (int) Math.round(Math.random() / getRadarHeading())))) >= random.nextInt(Math.max(1, (int) Math.round(e.getBearing()))));
 		
 		if(-e.getBearing() > ((Math.PI / 2) / (getWidth() / 4)) - getRadarHeading()) 
 			setResume();
@@ -799,7 +798,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 			last = getVelocity() + (Math.PI / 2) - getOthers() + (Math.cos(141.3716694115407) + (Math.PI / 2));
 			setBack(last);
 		}
-		if ( random.nextInt((int) Math.round(45)) / random.nextInt(((int) Math.round(Math.random() / getRadarHeading()))) >= random.nextInt((int) Math.round(e.getBearing())));
+		if ( random.nextInt((int) Math.round(45)) / Math.max(1, random.nextInt(Math.max(1, (int) Math.round(Math.random() / getRadarHeading())))) >= random.nextInt(Math.max(1, (int) Math.round(e.getBearing()))));
 		
 		if(-e.getBearing() > ((Math.PI / 2) / (getWidth() / 4)) - e.getHeading() ) 
 			setResume();
@@ -807,7 +806,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 			last = getVelocity() + (Math.PI / 2) - getOthers() + (Math.cos(141.3716694115407) + (Math.PI / 2));
 			setBack(last);
 		}
-		if (Math.cos(getWidth()) < random.nextInt(((int) Math.round(e.getBearing()))) && (getWidth() / 8) <= getEnergy())
+		if (Math.cos(getWidth()) < random.nextInt(Math.max(1, (int) Math.round(e.getBearing()))) && (getWidth() / 8) <= getEnergy())
 			setResume();
 		else if(-e.getBearing() > (Math.PI / 2) - getRadarHeading()) 
 			setResume();

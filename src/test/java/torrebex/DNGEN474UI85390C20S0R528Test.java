@@ -107,6 +107,14 @@ class DNGEN474UI85390C20S0R528Test {
 	}
 
 	@Test
+	void aBackwardMoveStillInProgressKeepsThePassExecuting() {
+		when(peer.getDistanceRemaining()).thenReturn(-5.0, -5.0, -5.0, 0.0);
+		runFor(5);
+		// Two setBacks a pass: the first pass waits three more turns, then the second pass starts.
+		verify(peer, times(4)).setMove(anyDouble());
+	}
+
+	@Test
 	void aScanTurnsTheGunTwiceThenStops() {
 		robot.onScannedRobot(scan("a", 0.5, 0));
 		InOrder order = inOrder(peer);
@@ -179,6 +187,13 @@ class DNGEN474UI85390C20S0R528Test {
 		order.verify(peer).setMove(doubleThat(d -> Math.abs(d) <= 1));
 		order.verify(peer).setTurnBody(doubleThat(r -> r >= Math.toRadians(38.35) && r <= Math.toRadians(42.65)));
 		order.verify(peer, times(2)).setMove(doubleThat(d -> Math.abs(d) <= 1));
+		// At a wall the velocity is 0: the last setBack is cos(0) = 1 pixel, a move of -1.
+		when(peer.getVelocity()).thenReturn(0.0);
+		clearInvocations(peer);
+		robot.onHitWall(new HitWallEvent(0));
+		ArgumentCaptor<Double> move = ArgumentCaptor.forClass(Double.class);
+		verify(peer, times(3)).setMove(move.capture());
+		assertEquals(-1.0, move.getValue());
 	}
 
 	/** A bullet 1 degree off the robot's heading, travelling the given heading, hits a still robot. */
@@ -204,6 +219,16 @@ class DNGEN474UI85390C20S0R528Test {
 		InOrder order = inOrder(peer);
 		order.verify(peer, times(2)).setMove(doubleThat(d -> Math.abs(d + Math.PI - 2) < 1e-9));
 		order.verify(peer, times(2)).setResume();
+	}
+
+	@Test
+	void aRobotHitFromTheLeftResumesOnEveryCheck() {
+		when(peer.getY()).thenReturn(300.0);
+		when(peer.getRadarHeading()).thenReturn(Math.PI / 2);
+		Bullet bullet = new Bullet(0, 0, 0, 1, "a", "me", true, 1);
+		robot.onHitByBullet(new HitByBulletEvent(-Math.PI / 2, bullet));
+		verify(peer, times(4)).setResume();
+		verify(peer, never()).setMove(anyDouble());
 	}
 
 	@Test
