@@ -29,7 +29,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 * and moving those assignments changes the distances.
 	 */
 	private double last = 1.0D;
-	private HashMap lastPosition = new HashMap();
+	private HashMap<String, ScannedRobotEvent> lastPosition = new HashMap<>();
 
 	/**
 	 * Robocode calls run() once per round on the robot's own thread. The loop below has no exit,
@@ -1690,8 +1690,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 		// Bearing ranges from -PI to PI. A missing entry yields 0, the same value as a robot
 		// straight ahead, so callers cannot tell a first sighting from a zero bearing.
 		if(lastPosition.containsKey(name)){
-			// The cast holds because saveEvent is the only code that writes to the map.
-			return ((ScannedRobotEvent)lastPosition.get(name)).getBearingRadians();
+			return lastPosition.get(name).getBearingRadians();
 		}else{
 			return 0;
 		}
@@ -1703,7 +1702,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 */
 	private double getLastHeading(String name){
 		if(lastPosition.containsKey(name)){
-			return ((ScannedRobotEvent)lastPosition.get(name)).getHeadingRadians();
+			return lastPosition.get(name).getHeadingRadians();
 		}else{
 			return 0;
 		}
@@ -1715,7 +1714,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 */
 	private double getLastVelocity(String name){
 		if(lastPosition.containsKey(name)){
-			return ((ScannedRobotEvent)lastPosition.get(name)).getVelocity();
+			return lastPosition.get(name).getVelocity();
 		}else{
 			return 0;
 		}
@@ -1727,7 +1726,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 */
 	private double getLastDistance(String name){
 		if(lastPosition.containsKey(name)){
-			return ((ScannedRobotEvent)lastPosition.get(name)).getDistance();
+			return lastPosition.get(name).getDistance();
 		}else{
 			return 0;
 		}
@@ -1739,7 +1738,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 */
 	private double getLastEnergy(String name){
 		if(lastPosition.containsKey(name)){
-			return ((ScannedRobotEvent)lastPosition.get(name)).getEnergy();
+			return lastPosition.get(name).getEnergy();
 		}else{
 			return 0;
 		}
