@@ -29,7 +29,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 * and moving those assignments changes the distances.
 	 */
 	private double last = 1.0D;
-	private HashMap<String, ScannedRobotEvent> lastPosition = new HashMap<>();
+	private HashMap<String, ScannedRobotEvent> lastScans = new HashMap<>();
 
 	/**
 	 * Robocode calls run() once per round on the robot's own thread. The loop below has no exit,
@@ -1680,7 +1680,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 		// One entry per scanned robot name. A later scan of the same name replaces the earlier
 		// event, and nothing here removes entries, so a robot no longer in the battle keeps its
 		// last event.
-		lastPosition.put(e.getName(),e);
+		lastScans.put(e.getName(),e);
 	}
 
 	/**
@@ -1689,8 +1689,8 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	private double getLastBearing(String name){
 		// Bearing ranges from -PI to PI. A missing entry yields 0, the same value as a robot
 		// straight ahead, so callers cannot tell a first sighting from a zero bearing.
-		if(lastPosition.containsKey(name)){
-			return lastPosition.get(name).getBearingRadians();
+		if(lastScans.containsKey(name)){
+			return lastScans.get(name).getBearingRadians();
 		}else{
 			return 0;
 		}
@@ -1701,8 +1701,8 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 * for an unseen robot is also a real heading.
 	 */
 	private double getLastHeading(String name){
-		if(lastPosition.containsKey(name)){
-			return lastPosition.get(name).getHeadingRadians();
+		if(lastScans.containsKey(name)){
+			return lastScans.get(name).getHeadingRadians();
 		}else{
 			return 0;
 		}
@@ -1713,8 +1713,8 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 * stationary one.
 	 */
 	private double getLastVelocity(String name){
-		if(lastPosition.containsKey(name)){
-			return lastPosition.get(name).getVelocity();
+		if(lastScans.containsKey(name)){
+			return lastScans.get(name).getVelocity();
 		}else{
 			return 0;
 		}
@@ -1725,8 +1725,8 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 * first scan gives infinity or NaN.
 	 */
 	private double getLastDistance(String name){
-		if(lastPosition.containsKey(name)){
-			return lastPosition.get(name).getDistance();
+		if(lastScans.containsKey(name)){
+			return lastScans.get(name).getDistance();
 		}else{
 			return 0;
 		}
@@ -1737,8 +1737,8 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	 * with no energy left would report.
 	 */
 	private double getLastEnergy(String name){
-		if(lastPosition.containsKey(name)){
-			return lastPosition.get(name).getEnergy();
+		if(lastScans.containsKey(name)){
+			return lastScans.get(name).getEnergy();
 		}else{
 			return 0;
 		}
