@@ -781,7 +781,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 		
 	}
 	public void onHitByBullet(HitByBulletEvent e) {
-		if (random.nextInt((int) Math.round(45))  / Math.max(1, random.nextInt((int) Math.round(getY()))) < random.nextInt(Math.max(1, (int) (Math.round(e.getBearing()))))&&  (getWidth() / 8) <= getEnergy())
+		if (random.nextInt(45)  / Math.max(1, random.nextInt((int) Math.round(getY()))) < random.nextInt(Math.max(1, (int) (Math.round(e.getBearing()))))&&  (getWidth() / 8) <= getEnergy())
 			setResume();
 		else if(-e.getBearing() > (Math.PI / 2) - getRadarHeading()) 
 			setResume();
@@ -790,7 +790,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 			setBack(last);
 		}
 		
-		if ( random.nextInt((int) Math.round(45)) / Math.max(1, random.nextInt(Math.max(1, (int) Math.round(Math.random() / getRadarHeading())))) >= random.nextInt(Math.max(1, (int) Math.round(e.getBearing()))));
+		if ( random.nextInt(45) / Math.max(1, random.nextInt(Math.max(1, (int) Math.round(Math.random() / getRadarHeading())))) >= random.nextInt(Math.max(1, (int) Math.round(e.getBearing()))));
 		
 		if(-e.getBearing() > ((Math.PI / 2) / (getWidth() / 4)) - getRadarHeading()) 
 			setResume();
@@ -798,7 +798,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 			last = getVelocity() + (Math.PI / 2) - getOthers() + (Math.cos(141.3716694115407) + (Math.PI / 2));
 			setBack(last);
 		}
-		if ( random.nextInt((int) Math.round(45)) / Math.max(1, random.nextInt(Math.max(1, (int) Math.round(Math.random() / getRadarHeading())))) >= random.nextInt(Math.max(1, (int) Math.round(e.getBearing()))));
+		if ( random.nextInt(45) / Math.max(1, random.nextInt(Math.max(1, (int) Math.round(Math.random() / getRadarHeading())))) >= random.nextInt(Math.max(1, (int) Math.round(e.getBearing()))));
 		
 		if(-e.getBearing() > ((Math.PI / 2) / (getWidth() / 4)) - e.getHeading() ) 
 			setResume();
