@@ -426,7 +426,7 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 			// π plus energy, so 100 energy gives about 103.14 degrees. The second long expression
 			// reads last, so this value seeds it. Changing or moving this assignment changes the
 			// second distance as well as the gun turn.
-			last = (3.141592653589793D + getEnergy());
+			last = (Math.PI + getEnergy());
 			// Each setTurnGunRight call replaces the pending gun turn. The amount queued last
 			// before execute() is the one carried out.
 			setTurnGunRight(last);
