@@ -1668,8 +1668,8 @@ public class DNGEN474UI85390C20S0R528 extends AdvancedRobot
 	/**
 	 * Records the value without checking or limiting it.
 	 */
-	private void setFireAmount(double a){
-		fireAmount=a;
+	private void setFireAmount(double amount){
+		fireAmount=amount;
 		fire=true;
 	}
 
